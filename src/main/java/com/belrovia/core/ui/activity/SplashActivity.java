@@ -14,7 +14,7 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 
-		TextView applicationNameView = (TextView) findViewById(R.id.splash_application_name);
+		TextView applicationNameView = findViewById(R.id.splash_application_name);
 		applicationNameView.setText(ApplicationSpecificConstants.APPLICATION_NAME);
 	}
 
