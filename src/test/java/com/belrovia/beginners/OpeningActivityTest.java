@@ -28,11 +28,11 @@ public class OpeningActivityTest {
 	/** Starts the activity that the manifest names for the launcher, as a user's launcher does. */
 	private Activity startFromLauncher() throws ClassNotFoundException {
 		Application application = RuntimeEnvironment.getApplication();
-		List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(
-				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName()), 0);
+		Intent launchIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+		List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(launchIntent, 0);
 		assertEquals(1, launchers.size());
 		String launcherName = launchers.get(0).activityInfo.name;
-		Intent launchIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(application, launcherName);
+		launchIntent.setClassName(application, launcherName);
 		return Robolectric.buildActivity(Class.forName(launcherName).asSubclass(Activity.class), launchIntent).setup().get();
 	}
 
